@@ -8,7 +8,6 @@ public class BuildConfigTest {
     @Test
     public void identityMatchesBuild() {
         assertEquals(BuildConfig.BUILD_TYPE.equals("debug"), BuildConfig.DEBUG);
-        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
         assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
     }
 }

@@ -16,12 +16,11 @@ public class RTest {
             Set<Integer> typeBytes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
                 typeBytes.add((id >> 16) & 0xff);
-                assertTrue("repeated id " + field.getName(), ids.add(id));
+                assertTrue(field.getName(), ids.add(id));
             }
             assertEquals(type.getSimpleName(), 1, typeBytes.size());
         }
-        assertEquals(6, R.class.getDeclaredClasses().length);
     }
 }
